@@ -1,0 +1,6 @@
+package net.mcreator.fryingpan.procedures;
+
+public class CookingPanBeamProcedure {
+	public static void execute() {
+	}
+}
