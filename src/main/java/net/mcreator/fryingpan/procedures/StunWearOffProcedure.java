@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
  * Kills the entity with an overwhelming player-attack hit, then moves it 30 ticks later.
  */
 public class StunWearOffProcedure {
-	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		double X = 0;
@@ -27,9 +27,7 @@ public class StunWearOffProcedure {
 			{
 				Entity _ent = entity;
 				double _tx = x;
-				// The target height comes from Y, which stays 0, rather than from the entity's own
-				// y position.
-				double _ty = Y;
+				double _ty = y;
 				double _tz = z;
 				_ent.teleportTo(_tx, _ty, _tz);
 				// Players also need a connection-level teleport so the client position updates.
