@@ -36,6 +36,7 @@ public class ModLoader {
 
 	public static void main(String[] args) {
 		net.minecraft.core.registries.BuiltInRegistries.REGISTRIES.forEach((registry, entries) -> System.out.println(registry + " " + entries.keySet()));
-		System.out.println(TABS.size() + " tabs built, " + PARTICLES.providers.size() + " particle providers");
+		TABS.forEach((tab, items) -> System.out.println(tab + " tab: " + items.size() + " items"));
+		System.out.println(PARTICLES.providers.size() + " particle providers");
 	}
 }
