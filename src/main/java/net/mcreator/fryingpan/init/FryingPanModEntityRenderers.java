@@ -1,7 +1,6 @@
 package net.mcreator.fryingpan.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,9 +16,9 @@ public class FryingPanModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// All four projectiles are drawn as their flat item sprite, so each entity type needs an
 		// item to show.
-		event.registerEntityRenderer((EntityType) FryingPanModEntities.FLYING_PAN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) FryingPanModEntities.BEAM.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) FryingPanModEntities.FLASHING_PAN_PROJ.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) FryingPanModEntities.SWINGING_PAN_PROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FryingPanModEntities.FLYING_PAN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FryingPanModEntities.BEAM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FryingPanModEntities.FLASHING_PAN_PROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FryingPanModEntities.SWINGING_PAN_PROJ.get(), ThrownItemRenderer::new);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.fryingpan.init;
 
 import net.mcreator.fryingpan.client.particle.FlashParticle;
 import net.mcreator.fryingpan.client.particle.StunstarParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,7 +16,7 @@ public class FryingPanModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// The ids must match the names in FryingPanModParticleTypes, or the sprite set has no
 		// texture json to load.
-		event.registerSpriteSet((ParticleType) FryingPanModParticleTypes.STUNSTAR.get(), StunstarParticle::provider);
-		event.registerSpriteSet((ParticleType) FryingPanModParticleTypes.FLASH.get(), FlashParticle::provider);
+		event.registerSpriteSet(FryingPanModParticleTypes.STUNSTAR.get(), StunstarParticle::provider);
+		event.registerSpriteSet(FryingPanModParticleTypes.FLASH.get(), FlashParticle::provider);
 	}
 }
