@@ -1,9 +1,7 @@
 package net.mcreator.fryingpan.procedures;
 
 public class FlashParticleVisualScaleProcedure {
-	public static double execute(double y) {
-		double x = 0;
-		x = y;
-		return (-1 * x * x + x * 10) / 2.5;
+	public static double execute(double age) {
+		return (-1 * age * age + age * 10) / 2.5;
 	}
 }
