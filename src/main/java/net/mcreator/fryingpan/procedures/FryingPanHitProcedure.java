@@ -13,9 +13,6 @@ public class FryingPanHitProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
 		// Stun lasts 40 ticks, which is 2 seconds, at amplifier 1, which is level II.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(FryingPanModMobEffects.STUNNED, 40, 1, false, true));

@@ -15,9 +15,6 @@ public class StunWearOffProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
 		{
 			Entity _ent = entity;
 			if (_ent.level() instanceof ServerLevel _serverLevel)
