@@ -30,7 +30,7 @@ public class DiamondSmashingProcedure {
 				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("frying_pan:fryingpan_hit")), SoundSource.PLAYERS, 1, 0.5f, false);
 			}
 		}
-		for (int index349 = 0; index349 < 150; index349++) {
+		for (int index = 0; index < 150; index++) {
 			// nextDouble(-2,1)+1 gives an offset from -1 to 2 per axis, so the box is lopsided
 			// toward positive coordinates.
 			spawnx = x + (Mth.nextDouble(RandomSource.create(), -2, 1) + 1);

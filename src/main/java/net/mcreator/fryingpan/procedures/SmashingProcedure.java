@@ -28,7 +28,7 @@ public class SmashingProcedure {
 				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("frying_pan:fryingpan_hit")), SoundSource.PLAYERS, 1, 0.5f, false);
 			}
 		}
-		for (int index286 = 0; index286 < 50; index286++) {
+		for (int index = 0; index < 50; index++) {
 			spawnx = x + Mth.nextDouble(RandomSource.create(), -1, 1);
 			spawny = y + Mth.nextDouble(RandomSource.create(), -1, 1);
 			spawnz = z + Mth.nextDouble(RandomSource.create(), -1, 1);
